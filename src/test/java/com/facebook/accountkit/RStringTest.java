@@ -16,7 +16,6 @@ public class RStringTest {
     @Test
     public void everyIdIsAUniqueStringResourceConstant() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        int count = 0;
         for (Field field : R$string.class.getFields()) {
             String name = field.getName();
             int modifiers = field.getModifiers();
@@ -26,8 +25,7 @@ public class RStringTest {
             int id = field.getInt(null);
             assertTrue(name + " shares its id " + id, seen.add(id));
             assertEquals(name + " is not a 0x7f12 string id", 0x7f12, id >>> 16);
-            count++;
         }
-        assertEquals(79, count);
+        assertEquals(79, seen.size());
     }
 }
